@@ -1,0 +1,12 @@
+package bramelix.morewalls.blocks;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallMod extends WallBlock {
+    public WallMod(BlockBehaviour.Properties properties) {
+        // Every wall applies m_60978_(0.3F) to the passed properties before WallBlock receives
+        // them.
+        super(properties.m_60978_(0.3F));
+    }
+}

@@ -3,9 +3,11 @@ package bramelix.morewalls;
 import bramelix.morewalls.init.BlockInit;
 import bramelix.morewalls.init.ItemInit;
 import bramelix.morewalls.util.ModCreativeTabs;
+import bramelix.morewalls.util.Setup;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(Main.MOD_ID)
@@ -22,5 +24,6 @@ public class Main {
         BlockInit.BLOCKS.register(bus);
         ItemInit.ITEMS.register(bus);
         ModCreativeTabs.REGISTRY.register(bus);
+        FMLClientSetupEvent.getBus(bus).addListener(Setup::setupClient);
     }
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallMod extends WallBlock {
     public WallMod(BlockBehaviour.Properties properties) {
-        // Every wall applies m_60978_(0.3F) to the passed properties before WallBlock receives
+        // Every wall applies strength(0.3F) to the passed properties before WallBlock receives
         // them.
-        super(properties.m_60978_(0.3F));
+        super(properties.strength(0.3F));
     }
 }

@@ -10,8 +10,8 @@ public class WallModGlass extends WallBlock implements BeaconBeamBlock {
     private final DyeColor color;
 
     public WallModGlass(DyeColor colorIn, BlockBehaviour.Properties properties) {
-        // Same 0.3F as WallMod, then SoundType.f_56744_ and m_60955_.
-        super(properties.m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_());
+        // Same 0.3F as WallMod, then SoundType.GLASS and noOcclusion.
+        super(properties.strength(0.3F).sound(SoundType.GLASS).noOcclusion());
         color = colorIn;
     }
 
@@ -19,7 +19,7 @@ public class WallModGlass extends WallBlock implements BeaconBeamBlock {
      * BeaconBeamBlock hook: always returns the color given at construction, which is final.
      */
     @Override
-    public DyeColor m_7988_() {
+    public DyeColor getColor() {
         return this.color;
     }
 }

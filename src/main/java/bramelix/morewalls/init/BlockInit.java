@@ -1,7 +1,7 @@
 package bramelix.morewalls.init;
 
-import bramelix.blackwolflibrary.blocks.glass.WallModGlass;
-import bramelix.blackwolflibrary.blocks.normal.WallMod;
+import bramelix.morewalls.blocks.WallMod;
+import bramelix.morewalls.blocks.WallModGlass;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;

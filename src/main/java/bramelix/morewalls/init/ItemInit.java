@@ -686,9 +686,9 @@ public class ItemInit
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "pink_stained_glass_wall")))));
 	public static final RegistryObject<Item> GRAY_STAINED_GLASS_WALL_ITEM = ITEMS.register("gray_stained_glass_wall", () -> new BlockItem(BlockInit.GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "gray_stained_glass_wall")))));
-	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_WALL_ITEM = ITEMS.register("cyan_stained_glass_wall", () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().setId(
+	public static final RegistryObject<Item> CYAN_STAINED_GLASS_WALL_ITEM = ITEMS.register("cyan_stained_glass_wall", () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "cyan_stained_glass_wall")))));
-	public static final RegistryObject<Item> CYAN_STAINED_GLASS_WALL_ITEM = ITEMS.register("light_gray_stained_glass_wall", () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_WALL.get(), new Item.Properties().setId(
+	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_WALL_ITEM = ITEMS.register("light_gray_stained_glass_wall", () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "light_gray_stained_glass_wall")))));
 	public static final RegistryObject<Item> PURPLE_STAINED_GLASS_WALL_ITEM = ITEMS.register("purple_stained_glass_wall", () -> new BlockItem(BlockInit.PURPLE_STAINED_GLASS_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "purple_stained_glass_wall")))));

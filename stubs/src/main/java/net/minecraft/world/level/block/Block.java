@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block: a block is an ItemLike whose item is the BlockItem that places it, or none.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

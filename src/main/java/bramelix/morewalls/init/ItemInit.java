@@ -162,7 +162,7 @@ public class ItemInit
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "exposed_cut_copper_wall")))));
 	public static final RegistryObject<Item> WEATHERED_CUT_COPPER_WALL_ITEM = ITEMS.register("weathered_cut_copper_wall", () -> new BlockItem(BlockInit.WEATHERED_CUT_COPPER_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "weathered_cut_copper_wall")))));
-	public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_COPPER_WALL_ITEM = ITEMS.register("oxidized_cut_copper_wall", () -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_WALL.get(), new Item.Properties().setId(
+	public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_WALL_ITEM = ITEMS.register("oxidized_cut_copper_wall", () -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "oxidized_cut_copper_wall")))));
 	public static final RegistryObject<Item> CALCITE_WALL_ITEM = ITEMS.register("calcite_wall", () -> new BlockItem(BlockInit.CALCITE_WALL.get(), new Item.Properties().setId(
 			ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewalls", "calcite_wall")))));
